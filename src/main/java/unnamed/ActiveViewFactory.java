@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActiveViewFactory extends AdObjectFactory {
+    ActiveViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

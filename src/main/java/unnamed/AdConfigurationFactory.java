@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdConfigurationFactory extends AdObjectFactory {
+    AdConfigurationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdLoaderFactory extends AdObjectFactory {
+    AdLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

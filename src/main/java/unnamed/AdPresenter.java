@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdPresenter extends AdObject {
+    AdPresenter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdRequestTask extends AdObject {
+    AdRequestTask(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdUnitIdFactory extends AdObjectFactory {
+    AdUnitIdFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterClickListenerFactory extends AdObjectFactory {
+    AdapterClickListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

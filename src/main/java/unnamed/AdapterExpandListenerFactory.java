@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterExpandListenerFactory extends AdObjectFactory {
+    AdapterExpandListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

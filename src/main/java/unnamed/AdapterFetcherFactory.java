@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterFetcherFactory extends AdObjectFactory {
+    AdapterFetcherFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterListenerFactory extends AdObjectFactory {
+    AdapterListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

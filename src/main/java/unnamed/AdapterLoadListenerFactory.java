@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterLoadListenerFactory extends AdObjectFactory {
+    AdapterLoadListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterOpenListenerFactory extends AdObjectFactory {
+    AdapterOpenListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

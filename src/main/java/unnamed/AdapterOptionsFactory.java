@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterOptionsFactory extends AdObjectFactory {
+    AdapterOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterRegistryFactory extends AdObjectFactory {
+    AdapterRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterRequestTrackerFactory extends AdObjectFactory {
+    AdapterRequestTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

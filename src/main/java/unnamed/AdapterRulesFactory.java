@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdapterRulesFactory extends AdObjectFactory {
+    AdapterRulesFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AppEventEmitter extends AdObject {
+    AppEventEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheKeyFactory extends AdObjectFactory {
+    CacheKeyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClickEmitter extends AdObject {
+    ClickEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

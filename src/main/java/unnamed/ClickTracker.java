@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClickTracker extends AdObject {
+    ClickTracker(Object... inputs) {
+        super(inputs);
+    }
+}

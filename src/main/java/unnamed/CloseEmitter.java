@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CloseEmitter extends AdObject {
+    CloseEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

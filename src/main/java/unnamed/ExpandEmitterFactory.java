@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExpandEmitterFactory extends AdObjectFactory {
+    ExpandEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FailureEmitter extends AdObject {
+    FailureEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FailureListenerSetFactory extends AdObjectFactory {
+    FailureListenerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ImpressionEmitter extends AdObject {
+    ImpressionEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ImpressionMetadataListenerFactory extends AdObjectFactory {
+    ImpressionMetadataListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

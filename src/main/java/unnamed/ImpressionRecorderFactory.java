@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ImpressionRecorderFactory extends AdObjectFactory {
+    ImpressionRecorderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

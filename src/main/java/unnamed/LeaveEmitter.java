@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LeaveEmitter extends AdObject {
+    LeaveEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.like.OnLikeListener;
+
+public interface LikeListener extends OnLikeListener {
+}

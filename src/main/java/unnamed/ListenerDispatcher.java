@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListenerDispatcher extends AdObject {
+    ListenerDispatcher(Object... inputs) {
+        super(inputs);
+    }
+}

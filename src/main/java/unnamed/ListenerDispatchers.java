@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzgaz;
+
+final class ListenerDispatchers {
+    static ListenerDispatcher of(zzgaz listeners) {
+        return new ListenerDispatcher(listeners);
+    }
+}

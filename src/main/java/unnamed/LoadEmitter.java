@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoadEmitter extends AdObject {
+    LoadEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoadListenerFactory extends AdObjectFactory {
+    LoadListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoaderClickListenerFactory extends AdObjectFactory {
+    LoaderClickListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoaderCloseListenerFactory extends AdObjectFactory {
+    LoaderCloseListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

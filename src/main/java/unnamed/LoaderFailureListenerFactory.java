@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoaderFailureListenerFactory extends AdObjectFactory {
+    LoaderFailureListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

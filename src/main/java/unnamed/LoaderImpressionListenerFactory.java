@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoaderImpressionListenerFactory extends AdObjectFactory {
+    LoaderImpressionListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

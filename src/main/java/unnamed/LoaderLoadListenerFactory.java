@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoaderLoadListenerFactory extends AdObjectFactory {
+    LoaderLoadListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

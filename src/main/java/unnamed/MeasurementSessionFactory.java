@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MeasurementSessionFactory extends AdObjectFactory {
+    MeasurementSessionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediationImpressionListenerFactory extends AdObjectFactory {
+    MediationImpressionListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediationLoadListenerFactory extends AdObjectFactory {
+    MediationLoadListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediationLoader extends AdObject {
+    MediationLoader(Object... inputs) {
+        super(inputs);
+    }
+}

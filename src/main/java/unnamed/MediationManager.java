@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediationManager extends AdObject {
+    MediationManager(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MetadataClickListenerFactory extends AdObjectFactory {
+    MetadataClickListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MetadataCloseListenerFactory extends AdObjectFactory {
+    MetadataCloseListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MetadataFailureListenerFactory extends AdObjectFactory {
+    MetadataFailureListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

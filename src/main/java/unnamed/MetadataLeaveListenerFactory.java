@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MetadataLeaveListenerFactory extends AdObjectFactory {
+    MetadataLeaveListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

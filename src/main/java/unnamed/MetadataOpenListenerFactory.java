@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MetadataOpenListenerFactory extends AdObjectFactory {
+    MetadataOpenListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

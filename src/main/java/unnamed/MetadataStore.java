@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MetadataStore extends AdObject {
+    MetadataStore(Object... inputs) {
+        super(inputs);
+    }
+}

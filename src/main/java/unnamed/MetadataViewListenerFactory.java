@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MetadataViewListenerFactory extends AdObjectFactory {
+    MetadataViewListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

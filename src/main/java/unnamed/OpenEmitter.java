@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OpenEmitter extends AdObject {
+    OpenEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OpenListenerFactory extends AdObjectFactory {
+    OpenListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PaidEmitterFactory extends AdObjectFactory {
+    PaidEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PingSenderFactory extends AdObjectFactory {
+    PingSenderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

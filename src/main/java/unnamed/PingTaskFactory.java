@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PingTaskFactory extends AdObjectFactory {
+    PingTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

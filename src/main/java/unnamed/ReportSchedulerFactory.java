@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReportSchedulerFactory extends AdObjectFactory {
+    ReportSchedulerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReportTaskFactory extends AdObjectFactory {
+    ReportTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReporterFactory extends AdObjectFactory {
+    ReporterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

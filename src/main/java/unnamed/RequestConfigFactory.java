@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestConfigFactory extends AdObjectFactory {
+    RequestConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

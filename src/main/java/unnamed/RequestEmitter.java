@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestEmitter extends AdObject {
+    RequestEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestInfoFactory extends AdObjectFactory {
+    RequestInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

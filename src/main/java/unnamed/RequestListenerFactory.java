@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestListenerFactory extends AdObjectFactory {
+    RequestListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestParamsFactory extends AdObjectFactory {
+    RequestParamsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestStatusEmitterFactory extends AdObjectFactory {
+    RequestStatusEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RewardEmitterFactory extends AdObjectFactory {
+    RewardEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RewardListenerFactory extends AdObjectFactory {
+    RewardListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

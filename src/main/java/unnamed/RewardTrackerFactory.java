@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RewardTrackerFactory extends AdObjectFactory {
+    RewardTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

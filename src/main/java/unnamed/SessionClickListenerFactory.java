@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionClickListenerFactory extends AdObjectFactory {
+    SessionClickListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

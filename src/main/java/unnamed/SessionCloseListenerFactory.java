@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionCloseListenerFactory extends AdObjectFactory {
+    SessionCloseListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

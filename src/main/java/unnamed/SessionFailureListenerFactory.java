@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionFailureListenerFactory extends AdObjectFactory {
+    SessionFailureListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

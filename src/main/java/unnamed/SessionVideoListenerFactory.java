@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionVideoListenerFactory extends AdObjectFactory {
+    SessionVideoListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SetProviders {
+    static SetProviderBuilder builder(int singleCount, int collectionCount) {
+        return new SetProviderBuilder(singleCount, collectionCount);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShowEmitter extends AdObject {
+    ShowEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

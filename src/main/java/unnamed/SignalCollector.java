@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SignalCollector extends AdObject {
+    SignalCollector(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SignalFailureListenerFactory extends AdObjectFactory {
+    SignalFailureListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SignalReporterFactory extends AdObjectFactory {
+    SignalReporterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SignalRequestListenerFactory extends AdObjectFactory {
+    SignalRequestListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

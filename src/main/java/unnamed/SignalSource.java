@@ -1,0 +1,13 @@
+package unnamed;
+
+final class SignalSource {
+    private final SignalBundle signals;
+
+    SignalSource(SignalBundle signals) {
+        this.signals = signals;
+    }
+
+    SignalBundle signals() {
+        return signals;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TimingReporterFactory extends AdObjectFactory {
+    TimingReporterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

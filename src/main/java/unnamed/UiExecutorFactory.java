@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+final class UiExecutorFactory implements AdFactory {
+    private static final UiExecutorFactory INSTANCE = new UiExecutorFactory();
+
+    static UiExecutorFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object get() {
+        return (Executor) new Handler(Looper.getMainLooper())::post;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VideoEmitter extends AdObject {
+    VideoEmitter(Object... inputs) {
+        super(inputs);
+    }
+}

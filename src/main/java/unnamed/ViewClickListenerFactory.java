@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ViewClickListenerFactory extends AdObjectFactory {
+    ViewClickListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

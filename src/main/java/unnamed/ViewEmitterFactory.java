@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ViewEmitterFactory extends AdObjectFactory {
+    ViewEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+}
