@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-
-final class AdapterFailureListenerFactory extends AdObjectFactory {
+final class AdapterFailureListenerFactory extends AdObjectSetFactory {
     AdapterFailureListenerFactory(Object... inputs) {
         super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }

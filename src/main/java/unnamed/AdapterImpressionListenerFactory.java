@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-
-final class AdapterImpressionListenerFactory extends AdObjectFactory {
+final class AdapterImpressionListenerFactory extends AdObjectSetFactory {
     AdapterImpressionListenerFactory(Object... inputs) {
         super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }

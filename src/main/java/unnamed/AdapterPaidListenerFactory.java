@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-
-final class AdapterPaidListenerFactory extends AdObjectFactory {
+final class AdapterPaidListenerFactory extends AdObjectSetFactory {
     AdapterPaidListenerFactory(Object... inputs) {
         super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }

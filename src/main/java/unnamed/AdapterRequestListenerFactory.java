@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-
-final class AdapterRequestListenerFactory extends AdObjectFactory {
+final class AdapterRequestListenerFactory extends AdObjectSetFactory {
     AdapterRequestListenerFactory(Object... inputs) {
         super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }

@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-
-final class AdapterVideoListenerFactory extends AdObjectFactory {
+final class AdapterVideoListenerFactory extends AdObjectSetFactory {
     AdapterVideoListenerFactory(Object... inputs) {
         super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }

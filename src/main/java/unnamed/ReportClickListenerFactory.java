@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-
-final class ReportClickListenerFactory extends AdObjectFactory {
+final class ReportClickListenerFactory extends AdObjectSetFactory {
     ReportClickListenerFactory(Object... inputs) {
         super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }

@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-
-final class ReportPaidListenerFactory extends AdObjectFactory {
+final class ReportPaidListenerFactory extends AdObjectSetFactory {
     ReportPaidListenerFactory(Object... inputs) {
         super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }

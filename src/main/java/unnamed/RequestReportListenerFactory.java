@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-
-final class RequestReportListenerFactory extends AdObjectFactory {
+final class RequestReportListenerFactory extends AdObjectSetFactory {
     RequestReportListenerFactory(Object... inputs) {
         super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return Collections.singleton(super.get());
     }
 }
