@@ -83,8 +83,10 @@ public class RadioListAdapterTest {
             row.root.performClick();
             adapter.setOnItemClickListener(station -> reports.add(station.getName()));
             row.image.performClick();
+            reports.add("then row");
             row.root.performClick();
-            assertEquals("style " + style, Arrays.asList("Two"), reports);
+            List<String> expected = style == 1 || style == 3 ? Arrays.asList("Two", "then row") : Arrays.asList("then row", "Two");
+            assertEquals("style " + style, expected, reports);
         }
     }
 
