@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import java.util.Collections;
 
 /**
@@ -11,44 +14,44 @@ import java.util.Collections;
  */
 final class AdLoaderComponent {
     private final ClientComponent clientComponent;
-    private final AdProvider context;
-    private final AdProvider adRequest;
-    private final AdProvider slotName;
-    private final AdProvider requestListeners = Collections::emptySet;
-    private final AdProvider extraRequestListeners = Collections::emptySet;
-    private final AdProvider viewListeners = Collections::emptySet;
-    private final AdProvider clickListeners = Collections::emptySet;
-    private final AdProvider extraClickListeners = Collections::emptySet;
-    private final AdProvider impressionListeners = Collections::emptySet;
-    private final AdProvider extraImpressionListeners = Collections::emptySet;
-    private final AdProvider closeListeners = Collections::emptySet;
-    private final AdProvider extraCloseListeners = Collections::emptySet;
-    private final AdProvider rewardListeners = Collections::emptySet;
-    private final AdProvider leaveListeners = Collections::emptySet;
-    private final AdProvider loadListeners = Collections::emptySet;
-    private final AdProvider extraLoadListeners = Collections::emptySet;
-    private final AdProvider secondaryLoadListeners = Collections::emptySet;
-    private final AdProvider openListeners = Collections::emptySet;
-    private final AdProvider appEventListeners = Collections::emptySet;
-    private final AdProvider failureListeners = Collections::emptySet;
-    private final AdProvider paidListeners = Collections::emptySet;
-    private final AdProvider expandListeners = Collections::emptySet;
-    private final AdProvider showEmitter = CachingProvider.wrap(ShowEmitter::new);
-    private final AdProvider formatSettings = CachingProvider.wrap(AdObject::new);
-    private final AdProvider mediationSettings = CachingProvider.wrap(AdObject::new);
-    private final AdProvider adUnit = CachingProvider.wrap(AdObject::new);
-    private final AdProvider adView = CachingProvider.wrap(AdObject::new);
-    private final AdProvider clickListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider extraClickListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider impressionListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider closeListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider extraCloseListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider adapterSettings = CachingProvider.wrap(AdObject::new);
-    private final AdProvider loadListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider extraLoadListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider secondaryLoadListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider adLoadListener = CachingProvider.wrap(AdObject::new);
-    private final AdProvider presenterSettings = CachingProvider.wrap(AdObject::new);
+    private final Provider context;
+    private final Provider adRequest;
+    private final Provider slotName;
+    private final Provider requestListeners = Collections::emptySet;
+    private final Provider extraRequestListeners = Collections::emptySet;
+    private final Provider viewListeners = Collections::emptySet;
+    private final Provider clickListeners = Collections::emptySet;
+    private final Provider extraClickListeners = Collections::emptySet;
+    private final Provider impressionListeners = Collections::emptySet;
+    private final Provider extraImpressionListeners = Collections::emptySet;
+    private final Provider closeListeners = Collections::emptySet;
+    private final Provider extraCloseListeners = Collections::emptySet;
+    private final Provider rewardListeners = Collections::emptySet;
+    private final Provider leaveListeners = Collections::emptySet;
+    private final Provider loadListeners = Collections::emptySet;
+    private final Provider extraLoadListeners = Collections::emptySet;
+    private final Provider secondaryLoadListeners = Collections::emptySet;
+    private final Provider openListeners = Collections::emptySet;
+    private final Provider appEventListeners = Collections::emptySet;
+    private final Provider failureListeners = Collections::emptySet;
+    private final Provider paidListeners = Collections::emptySet;
+    private final Provider expandListeners = Collections::emptySet;
+    private final Provider showEmitter = DoubleCheck.provider(ShowEmitter::new);
+    private final Provider formatSettings = DoubleCheck.provider(AdObject::new);
+    private final Provider mediationSettings = DoubleCheck.provider(AdObject::new);
+    private final Provider adUnit = DoubleCheck.provider(AdObject::new);
+    private final Provider adView = DoubleCheck.provider(AdObject::new);
+    private final Provider clickListener = DoubleCheck.provider(AdObject::new);
+    private final Provider extraClickListener = DoubleCheck.provider(AdObject::new);
+    private final Provider impressionListener = DoubleCheck.provider(AdObject::new);
+    private final Provider closeListener = DoubleCheck.provider(AdObject::new);
+    private final Provider extraCloseListener = DoubleCheck.provider(AdObject::new);
+    private final Provider adapterSettings = DoubleCheck.provider(AdObject::new);
+    private final Provider loadListener = DoubleCheck.provider(AdObject::new);
+    private final Provider extraLoadListener = DoubleCheck.provider(AdObject::new);
+    private final Provider secondaryLoadListener = DoubleCheck.provider(AdObject::new);
+    private final Provider adLoadListener = DoubleCheck.provider(AdObject::new);
+    private final Provider presenterSettings = DoubleCheck.provider(AdObject::new);
     private final SignalSource signalSource = new SignalSource(new SignalBundle());
     private final AdObject signalListener = new AdObject();
 
@@ -64,155 +67,155 @@ final class AdLoaderComponent {
         return new RequestComponentImpl(clientComponent, this, requestModule, mediationModule, formatModule, null);
     }
 
-    static AdProvider context(AdLoaderComponent component) {
+    static Provider context(AdLoaderComponent component) {
         return component.context;
     }
 
-    static AdProvider adRequest(AdLoaderComponent component) {
+    static Provider adRequest(AdLoaderComponent component) {
         return component.adRequest;
     }
 
-    static AdProvider slotName(AdLoaderComponent component) {
+    static Provider slotName(AdLoaderComponent component) {
         return component.slotName;
     }
 
-    static AdProvider requestListeners(AdLoaderComponent component) {
+    static Provider requestListeners(AdLoaderComponent component) {
         return component.requestListeners;
     }
 
-    static AdProvider extraRequestListeners(AdLoaderComponent component) {
+    static Provider extraRequestListeners(AdLoaderComponent component) {
         return component.extraRequestListeners;
     }
 
-    static AdProvider viewListeners(AdLoaderComponent component) {
+    static Provider viewListeners(AdLoaderComponent component) {
         return component.viewListeners;
     }
 
-    static AdProvider clickListeners(AdLoaderComponent component) {
+    static Provider clickListeners(AdLoaderComponent component) {
         return component.clickListeners;
     }
 
-    static AdProvider extraClickListeners(AdLoaderComponent component) {
+    static Provider extraClickListeners(AdLoaderComponent component) {
         return component.extraClickListeners;
     }
 
-    static AdProvider impressionListeners(AdLoaderComponent component) {
+    static Provider impressionListeners(AdLoaderComponent component) {
         return component.impressionListeners;
     }
 
-    static AdProvider extraImpressionListeners(AdLoaderComponent component) {
+    static Provider extraImpressionListeners(AdLoaderComponent component) {
         return component.extraImpressionListeners;
     }
 
-    static AdProvider closeListeners(AdLoaderComponent component) {
+    static Provider closeListeners(AdLoaderComponent component) {
         return component.closeListeners;
     }
 
-    static AdProvider extraCloseListeners(AdLoaderComponent component) {
+    static Provider extraCloseListeners(AdLoaderComponent component) {
         return component.extraCloseListeners;
     }
 
-    static AdProvider rewardListeners(AdLoaderComponent component) {
+    static Provider rewardListeners(AdLoaderComponent component) {
         return component.rewardListeners;
     }
 
-    static AdProvider leaveListeners(AdLoaderComponent component) {
+    static Provider leaveListeners(AdLoaderComponent component) {
         return component.leaveListeners;
     }
 
-    static AdProvider loadListeners(AdLoaderComponent component) {
+    static Provider loadListeners(AdLoaderComponent component) {
         return component.loadListeners;
     }
 
-    static AdProvider extraLoadListeners(AdLoaderComponent component) {
+    static Provider extraLoadListeners(AdLoaderComponent component) {
         return component.extraLoadListeners;
     }
 
-    static AdProvider secondaryLoadListeners(AdLoaderComponent component) {
+    static Provider secondaryLoadListeners(AdLoaderComponent component) {
         return component.secondaryLoadListeners;
     }
 
-    static AdProvider openListeners(AdLoaderComponent component) {
+    static Provider openListeners(AdLoaderComponent component) {
         return component.openListeners;
     }
 
-    static AdProvider appEventListeners(AdLoaderComponent component) {
+    static Provider appEventListeners(AdLoaderComponent component) {
         return component.appEventListeners;
     }
 
-    static AdProvider failureListeners(AdLoaderComponent component) {
+    static Provider failureListeners(AdLoaderComponent component) {
         return component.failureListeners;
     }
 
-    static AdProvider paidListeners(AdLoaderComponent component) {
+    static Provider paidListeners(AdLoaderComponent component) {
         return component.paidListeners;
     }
 
-    static AdProvider expandListeners(AdLoaderComponent component) {
+    static Provider expandListeners(AdLoaderComponent component) {
         return component.expandListeners;
     }
 
-    static AdProvider showEmitter(AdLoaderComponent component) {
+    static Provider showEmitter(AdLoaderComponent component) {
         return component.showEmitter;
     }
 
-    static AdProvider formatSettings(AdLoaderComponent component) {
+    static Provider formatSettings(AdLoaderComponent component) {
         return component.formatSettings;
     }
 
-    static AdProvider mediationSettings(AdLoaderComponent component) {
+    static Provider mediationSettings(AdLoaderComponent component) {
         return component.mediationSettings;
     }
 
-    static AdProvider adUnit(AdLoaderComponent component) {
+    static Provider adUnit(AdLoaderComponent component) {
         return component.adUnit;
     }
 
-    static AdProvider adView(AdLoaderComponent component) {
+    static Provider adView(AdLoaderComponent component) {
         return component.adView;
     }
 
-    static AdProvider clickListener(AdLoaderComponent component) {
+    static Provider clickListener(AdLoaderComponent component) {
         return component.clickListener;
     }
 
-    static AdProvider extraClickListener(AdLoaderComponent component) {
+    static Provider extraClickListener(AdLoaderComponent component) {
         return component.extraClickListener;
     }
 
-    static AdProvider impressionListener(AdLoaderComponent component) {
+    static Provider impressionListener(AdLoaderComponent component) {
         return component.impressionListener;
     }
 
-    static AdProvider closeListener(AdLoaderComponent component) {
+    static Provider closeListener(AdLoaderComponent component) {
         return component.closeListener;
     }
 
-    static AdProvider extraCloseListener(AdLoaderComponent component) {
+    static Provider extraCloseListener(AdLoaderComponent component) {
         return component.extraCloseListener;
     }
 
-    static AdProvider adapterSettings(AdLoaderComponent component) {
+    static Provider adapterSettings(AdLoaderComponent component) {
         return component.adapterSettings;
     }
 
-    static AdProvider loadListener(AdLoaderComponent component) {
+    static Provider loadListener(AdLoaderComponent component) {
         return component.loadListener;
     }
 
-    static AdProvider extraLoadListener(AdLoaderComponent component) {
+    static Provider extraLoadListener(AdLoaderComponent component) {
         return component.extraLoadListener;
     }
 
-    static AdProvider secondaryLoadListener(AdLoaderComponent component) {
+    static Provider secondaryLoadListener(AdLoaderComponent component) {
         return component.secondaryLoadListener;
     }
 
-    static AdProvider adLoadListener(AdLoaderComponent component) {
+    static Provider adLoadListener(AdLoaderComponent component) {
         return component.adLoadListener;
     }
 
-    static AdProvider presenterSettings(AdLoaderComponent component) {
+    static Provider presenterSettings(AdLoaderComponent component) {
         return component.presenterSettings;
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
  * Builds an AdObject from its inputs, providers and modules in the caller's order. A null input,
  * a provider read before it was assigned, fails here with a NullPointerException.
  */
-abstract class AdObjectFactory implements AdFactory {
+abstract class AdObjectFactory implements Factory {
     private final Object[] inputs;
 
     AdObjectFactory(Object... inputs) {
@@ -14,8 +18,8 @@ abstract class AdObjectFactory implements AdFactory {
     Object[] values() {
         Object[] values = new Object[inputs.length];
         for(int i = 0; i < inputs.length; i++) {
-            AdPreconditions.checkNotNull(inputs[i]);
-            values[i] = inputs[i] instanceof AdProvider ? ((AdProvider) inputs[i]).get() : inputs[i];
+            Preconditions.checkNotNull(inputs[i]);
+            values[i] = inputs[i] instanceof Provider ? ((Provider) inputs[i]).get() : inputs[i];
         }
         return values;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class BackgroundExecutorFactory implements AdFactory {
+import dagger.internal.Factory;
+
+final class BackgroundExecutorFactory implements Factory {
     private static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
 
     static BackgroundExecutorFactory instance() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executors;
 
 /**
@@ -10,88 +13,88 @@ import java.util.concurrent.Executors;
  * each service that the SDK itself would give.
  */
 final class ClientComponent {
-    private final AdProvider appContext;
-    private final AdProvider executor = () -> TaskExecutors.defaultExecutor;
-    private final AdProvider scheduledExecutor = CachingProvider.wrap(Executors::newSingleThreadScheduledExecutor);
-    private final AdProvider clock = TimeSourceFactory.instance();
-    private final AdProvider adsService = CachingProvider.wrap(AdsService::new);
-    private final AdProvider tracker = CachingProvider.wrap(Tracker::new);
-    private final AdProvider flags = CachingProvider.wrap(AdObject::new);
-    private final AdProvider httpClient = CachingProvider.wrap(AdObject::new);
-    private final AdProvider measurement = CachingProvider.wrap(AdObject::new);
-    private final AdProvider mediationConfig = CachingProvider.wrap(AdObject::new);
-    private final AdProvider network = CachingProvider.wrap(AdObject::new);
-    private final AdProvider pingQueue = CachingProvider.wrap(AdObject::new);
-    private final AdProvider settings = CachingProvider.wrap(AdObject::new);
-    private final AdProvider storage = CachingProvider.wrap(AdObject::new);
-    private final AdProvider timingConfig = CachingProvider.wrap(AdObject::new);
-    private final AdProvider versionInfo = CachingProvider.wrap(AdObject::new);
+    private final Provider appContext;
+    private final Provider executor = () -> TaskExecutors.defaultExecutor;
+    private final Provider scheduledExecutor = DoubleCheck.provider(Executors::newSingleThreadScheduledExecutor);
+    private final Provider clock = TimeSourceFactory.instance();
+    private final Provider adsService = DoubleCheck.provider(AdsService::new);
+    private final Provider tracker = DoubleCheck.provider(Tracker::new);
+    private final Provider flags = DoubleCheck.provider(AdObject::new);
+    private final Provider httpClient = DoubleCheck.provider(AdObject::new);
+    private final Provider measurement = DoubleCheck.provider(AdObject::new);
+    private final Provider mediationConfig = DoubleCheck.provider(AdObject::new);
+    private final Provider network = DoubleCheck.provider(AdObject::new);
+    private final Provider pingQueue = DoubleCheck.provider(AdObject::new);
+    private final Provider settings = DoubleCheck.provider(AdObject::new);
+    private final Provider storage = DoubleCheck.provider(AdObject::new);
+    private final Provider timingConfig = DoubleCheck.provider(AdObject::new);
+    private final Provider versionInfo = DoubleCheck.provider(AdObject::new);
 
     ClientComponent(Context context) {
         this.appContext = () -> context;
     }
 
-    static AdProvider appContext(ClientComponent component) {
+    static Provider appContext(ClientComponent component) {
         return component.appContext;
     }
 
-    static AdProvider executor(ClientComponent component) {
+    static Provider executor(ClientComponent component) {
         return component.executor;
     }
 
-    static AdProvider scheduledExecutor(ClientComponent component) {
+    static Provider scheduledExecutor(ClientComponent component) {
         return component.scheduledExecutor;
     }
 
-    static AdProvider clock(ClientComponent component) {
+    static Provider clock(ClientComponent component) {
         return component.clock;
     }
 
-    static AdProvider adsService(ClientComponent component) {
+    static Provider adsService(ClientComponent component) {
         return component.adsService;
     }
 
-    static AdProvider tracker(ClientComponent component) {
+    static Provider tracker(ClientComponent component) {
         return component.tracker;
     }
 
-    static AdProvider flags(ClientComponent component) {
+    static Provider flags(ClientComponent component) {
         return component.flags;
     }
 
-    static AdProvider httpClient(ClientComponent component) {
+    static Provider httpClient(ClientComponent component) {
         return component.httpClient;
     }
 
-    static AdProvider measurement(ClientComponent component) {
+    static Provider measurement(ClientComponent component) {
         return component.measurement;
     }
 
-    static AdProvider mediationConfig(ClientComponent component) {
+    static Provider mediationConfig(ClientComponent component) {
         return component.mediationConfig;
     }
 
-    static AdProvider network(ClientComponent component) {
+    static Provider network(ClientComponent component) {
         return component.network;
     }
 
-    static AdProvider pingQueue(ClientComponent component) {
+    static Provider pingQueue(ClientComponent component) {
         return component.pingQueue;
     }
 
-    static AdProvider settings(ClientComponent component) {
+    static Provider settings(ClientComponent component) {
         return component.settings;
     }
 
-    static AdProvider storage(ClientComponent component) {
+    static Provider storage(ClientComponent component) {
         return component.storage;
     }
 
-    static AdProvider timingConfig(ClientComponent component) {
+    static Provider timingConfig(ClientComponent component) {
         return component.timingConfig;
     }
 
-    static AdProvider versionInfo(ClientComponent component) {
+    static Provider versionInfo(ClientComponent component) {
         return component.versionInfo;
     }
 }

@@ -4,6 +4,10 @@ import android.os.Handler;
 
 import com.google.android.gms.internal.consent_sdk.zzbg;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 public final class ConsentInfoFactory implements Factory<zzbg> {
     private final Provider<ConsentStore> consentStoreProvider;
     private final Provider<Handler> handlerProvider;
@@ -24,7 +28,7 @@ public final class ConsentInfoFactory implements Factory<zzbg> {
     public final zzbg get() {
         ConsentStore consentStore = this.consentStoreProvider.get();
         Handler handler = HandlerHolder.handler;
-        ConsentPreconditions.checkNotNull(handler);
+        Preconditions.checkNotNull(handler);
         com.google.android.gms.internal.consent_sdk.k consent =
                 ((com.google.android.gms.internal.consent_sdk.l) consentProvider).b();
         return new zzbg(consentStore, handler, consent);

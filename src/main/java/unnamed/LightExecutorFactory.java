@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LightExecutorFactory implements AdFactory {
+import dagger.internal.Factory;
+
+final class LightExecutorFactory implements Factory {
     private static final LightExecutorFactory INSTANCE = new LightExecutorFactory();
 
     static LightExecutorFactory instance() {

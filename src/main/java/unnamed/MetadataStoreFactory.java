@@ -1,6 +1,8 @@
 package unnamed;
 
-final class MetadataStoreFactory implements AdFactory {
+import dagger.internal.Factory;
+
+final class MetadataStoreFactory implements Factory {
     private static final MetadataStoreFactory INSTANCE = new MetadataStoreFactory();
 
     static MetadataStoreFactory instance() {

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzgaz;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import java.util.Set;
 
 /**
@@ -20,105 +25,105 @@ final class RequestComponentImpl extends RequestComponent {
     private final FormatModule formatModule;
     private final SignalModule signalModule;
     private final TimingModule timingModule;
-    private final AdProvider requestConfigProvider;
-    private final AdProvider adConfigurationProvider;
-    private final AdProvider requestListenerProvider;
-    private final AdProvider pingSenderProvider;
-    private final AdProvider adUnitIdProvider;
-    private final AdProvider reportTaskProvider;
-    private final AdProvider reportSchedulerProvider;
-    private final AdProvider pingTaskProvider;
-    private final AdProvider reporterProvider;
-    private final AdProvider requestReportListenersProvider;
-    private final AdProvider requestListenersProvider;
-    private final AdProvider requestEmitterProvider;
-    private final AdProvider metadataStoreProvider;
-    private final AdProvider impressionMetadataListenerProvider;
-    private final AdProvider requestParamsProvider;
-    private final AdProvider requestInfoProvider;
-    private final AdProvider cacheKeyProvider;
-    private final AdProvider adapterRegistryProvider;
-    private final AdProvider adapterRulesProvider;
-    private final AdProvider adLoaderProvider;
-    private final AdProvider loaderImpressionListenerProvider;
-    private final AdProvider measurementSessionProvider;
-    private final AdProvider activeViewProvider;
-    private final AdProvider sessionClickListenerProvider;
-    private final AdProvider metadataClickListenerProvider;
-    private final AdProvider metadataViewListenerProvider;
-    private final AdProvider viewListenersProvider;
-    private final AdProvider viewEmitterProvider;
-    private final AdProvider viewClickListenerProvider;
-    private final AdProvider loaderClickListenerProvider;
-    private final AdProvider reportClickListenersProvider;
-    private final AdProvider adapterListenerProvider;
-    private final AdProvider adapterClickListenerProvider;
-    private final AdProvider clickListenersProvider;
-    private final AdProvider clickEmitterProvider;
-    private final AdProvider clickTrackerProvider;
-    private final AdProvider adapterImpressionListenersProvider;
-    private final AdProvider adapterFetcherProvider;
-    private final AdProvider adapterOptionsProvider;
-    private final AdProvider mediationManagerProvider;
-    private final AdProvider mediationImpressionListenerProvider;
-    private final AdProvider impressionListenersProvider;
-    private final AdProvider impressionEmitterProvider;
-    private final AdProvider sessionCloseListenerProvider;
-    private final AdProvider metadataCloseListenerProvider;
-    private final AdProvider loaderCloseListenerProvider;
-    private final AdProvider closeListenersProvider;
-    private final AdProvider closeEmitterProvider;
-    private final AdProvider rewardTrackerProvider;
-    private final AdProvider rewardListenerProvider;
-    private final AdProvider rewardListenersProvider;
-    private final AdProvider rewardEmitterProvider;
-    private final AdProvider metadataLeaveListenerProvider;
-    private final AdProvider leaveListenersProvider;
-    private final AdProvider leaveEmitterProvider;
-    private final AdProvider loadListenerProvider;
-    private final AdProvider loaderLoadListenerProvider;
-    private final AdProvider adapterLoadListenerProvider;
-    private final AdProvider mediationLoadListenerProvider;
-    private final AdProvider loadListenersProvider;
-    private final AdProvider loadEmitterProvider;
-    private final AdProvider impressionRecorderProvider;
-    private final AdProvider openListenerProvider;
-    private final AdProvider metadataOpenListenerProvider;
-    private final AdProvider adapterOpenListenerProvider;
-    private final AdProvider openListenersProvider;
-    private final AdProvider openEmitterProvider;
-    private final AdProvider appEventListenersProvider;
-    private final AdProvider appEventEmitterProvider;
-    private final AdProvider sessionVideoListenerProvider;
-    private final AdProvider adapterVideoListenersProvider;
-    private final AdProvider videoListenersProvider;
-    private final AdProvider videoEmitterProvider;
-    private final AdProvider metadataFailureListenerProvider;
-    private final AdProvider loaderFailureListenerProvider;
-    private final AdProvider adapterFailureListenersProvider;
-    private final AdProvider signalCollectorProvider;
-    private final AdProvider signalFailureListenerProvider;
-    private final AdProvider failureListenersProvider;
-    private final AdProvider failureListenerSetProvider;
-    private final AdProvider sessionFailureListenerProvider;
-    private final AdProvider sessionFailureListenersProvider;
-    private final AdProvider failureEmitterProvider;
-    private final AdProvider reportPaidListenersProvider;
-    private final AdProvider adapterPaidListenersProvider;
-    private final AdProvider paidListenersProvider;
-    private final AdProvider paidEmitterProvider;
-    private final AdProvider timingReporterProvider;
-    private final AdProvider signalReporterProvider;
-    private final AdProvider adapterExpandListenerProvider;
-    private final AdProvider expandListenersProvider;
-    private final AdProvider expandEmitterProvider;
-    private final AdProvider adPresenterProvider;
-    private final AdProvider adapterRequestTrackerProvider;
-    private final AdProvider adapterRequestListenersProvider;
-    private final AdProvider signalRequestListenerProvider;
-    private final AdProvider requestStatusListenersProvider;
-    private final AdProvider requestStatusEmitterProvider;
-    private final AdProvider mediationLoaderProvider;
+    private final Provider requestConfigProvider;
+    private final Provider adConfigurationProvider;
+    private final Provider requestListenerProvider;
+    private final Provider pingSenderProvider;
+    private final Provider adUnitIdProvider;
+    private final Provider reportTaskProvider;
+    private final Provider reportSchedulerProvider;
+    private final Provider pingTaskProvider;
+    private final Provider reporterProvider;
+    private final Provider requestReportListenersProvider;
+    private final Provider requestListenersProvider;
+    private final Provider requestEmitterProvider;
+    private final Provider metadataStoreProvider;
+    private final Provider impressionMetadataListenerProvider;
+    private final Provider requestParamsProvider;
+    private final Provider requestInfoProvider;
+    private final Provider cacheKeyProvider;
+    private final Provider adapterRegistryProvider;
+    private final Provider adapterRulesProvider;
+    private final Provider adLoaderProvider;
+    private final Provider loaderImpressionListenerProvider;
+    private final Provider measurementSessionProvider;
+    private final Provider activeViewProvider;
+    private final Provider sessionClickListenerProvider;
+    private final Provider metadataClickListenerProvider;
+    private final Provider metadataViewListenerProvider;
+    private final Provider viewListenersProvider;
+    private final Provider viewEmitterProvider;
+    private final Provider viewClickListenerProvider;
+    private final Provider loaderClickListenerProvider;
+    private final Provider reportClickListenersProvider;
+    private final Provider adapterListenerProvider;
+    private final Provider adapterClickListenerProvider;
+    private final Provider clickListenersProvider;
+    private final Provider clickEmitterProvider;
+    private final Provider clickTrackerProvider;
+    private final Provider adapterImpressionListenersProvider;
+    private final Provider adapterFetcherProvider;
+    private final Provider adapterOptionsProvider;
+    private final Provider mediationManagerProvider;
+    private final Provider mediationImpressionListenerProvider;
+    private final Provider impressionListenersProvider;
+    private final Provider impressionEmitterProvider;
+    private final Provider sessionCloseListenerProvider;
+    private final Provider metadataCloseListenerProvider;
+    private final Provider loaderCloseListenerProvider;
+    private final Provider closeListenersProvider;
+    private final Provider closeEmitterProvider;
+    private final Provider rewardTrackerProvider;
+    private final Provider rewardListenerProvider;
+    private final Provider rewardListenersProvider;
+    private final Provider rewardEmitterProvider;
+    private final Provider metadataLeaveListenerProvider;
+    private final Provider leaveListenersProvider;
+    private final Provider leaveEmitterProvider;
+    private final Provider loadListenerProvider;
+    private final Provider loaderLoadListenerProvider;
+    private final Provider adapterLoadListenerProvider;
+    private final Provider mediationLoadListenerProvider;
+    private final Provider loadListenersProvider;
+    private final Provider loadEmitterProvider;
+    private final Provider impressionRecorderProvider;
+    private final Provider openListenerProvider;
+    private final Provider metadataOpenListenerProvider;
+    private final Provider adapterOpenListenerProvider;
+    private final Provider openListenersProvider;
+    private final Provider openEmitterProvider;
+    private final Provider appEventListenersProvider;
+    private final Provider appEventEmitterProvider;
+    private final Provider sessionVideoListenerProvider;
+    private final Provider adapterVideoListenersProvider;
+    private final Provider videoListenersProvider;
+    private final Provider videoEmitterProvider;
+    private final Provider metadataFailureListenerProvider;
+    private final Provider loaderFailureListenerProvider;
+    private final Provider adapterFailureListenersProvider;
+    private final Provider signalCollectorProvider;
+    private final Provider signalFailureListenerProvider;
+    private final Provider failureListenersProvider;
+    private final Provider failureListenerSetProvider;
+    private final Provider sessionFailureListenerProvider;
+    private final Provider sessionFailureListenersProvider;
+    private final Provider failureEmitterProvider;
+    private final Provider reportPaidListenersProvider;
+    private final Provider adapterPaidListenersProvider;
+    private final Provider paidListenersProvider;
+    private final Provider paidEmitterProvider;
+    private final Provider timingReporterProvider;
+    private final Provider signalReporterProvider;
+    private final Provider adapterExpandListenerProvider;
+    private final Provider expandListenersProvider;
+    private final Provider expandEmitterProvider;
+    private final Provider adPresenterProvider;
+    private final Provider adapterRequestTrackerProvider;
+    private final Provider adapterRequestListenersProvider;
+    private final Provider signalRequestListenerProvider;
+    private final Provider requestStatusListenersProvider;
+    private final Provider requestStatusEmitterProvider;
+    private final Provider mediationLoaderProvider;
 
     /**
      * Order matters here. Each factory receives the provider fields it depends on when it is
@@ -140,49 +145,49 @@ final class RequestComponentImpl extends RequestComponent {
         this.signalModule = new SignalModule();
         this.timingModule = new TimingModule();
         // Providers built straight from a module factory, like this one, requestParamsProvider and
-        // requestInfoProvider, are used bare rather than passed through CachingProvider.wrap.
+        // requestInfoProvider, are used bare rather than passed through DoubleCheck.provider.
         this.requestConfigProvider = new RequestConfigFactory(requestModule);
-        this.adConfigurationProvider = CachingProvider.wrap(new AdConfigurationFactory(
+        this.adConfigurationProvider = DoubleCheck.provider(new AdConfigurationFactory(
                 AdLoaderComponent.context(adLoaderComponent), this.requestConfigProvider,
                 ClientComponent.settings(clientComponent)));
-        this.requestListenerProvider = CachingProvider.wrap(new RequestListenerFactory(this.eventModule, this.adConfigurationProvider));
-        this.pingSenderProvider = CachingProvider.wrap(new PingSenderFactory(ClientComponent.httpClient(clientComponent)));
-        this.adUnitIdProvider = CachingProvider.wrap(new AdUnitIdFactory(this.requestConfigProvider));
-        this.reportTaskProvider = CachingProvider.wrap(new ReportTaskFactory(this.requestConfigProvider,
+        this.requestListenerProvider = DoubleCheck.provider(new RequestListenerFactory(this.eventModule, this.adConfigurationProvider));
+        this.pingSenderProvider = DoubleCheck.provider(new PingSenderFactory(ClientComponent.httpClient(clientComponent)));
+        this.adUnitIdProvider = DoubleCheck.provider(new AdUnitIdFactory(this.requestConfigProvider));
+        this.reportTaskProvider = DoubleCheck.provider(new ReportTaskFactory(this.requestConfigProvider,
                 ClientComponent.clock(clientComponent), this.adUnitIdProvider, BackgroundExecutorFactory.instance()));
-        this.reportSchedulerProvider = CachingProvider.wrap(new ReportSchedulerFactory(
+        this.reportSchedulerProvider = DoubleCheck.provider(new ReportSchedulerFactory(
                 ClientComponent.appContext(clientComponent), this.reportTaskProvider));
-        this.pingTaskProvider = CachingProvider.wrap(new PingTaskFactory(this.reportTaskProvider, this.pingSenderProvider,
+        this.pingTaskProvider = DoubleCheck.provider(new PingTaskFactory(this.reportTaskProvider, this.pingSenderProvider,
                 TimeSourceFactory.instance()));
         // The request, click and paid report listeners and the presenter all take this one
         // reporterProvider, so it must exist before any of them.
-        this.reporterProvider = CachingProvider.wrap(new ReporterFactory(this.pingSenderProvider, this.reportSchedulerProvider,
+        this.reporterProvider = DoubleCheck.provider(new ReporterFactory(this.pingSenderProvider, this.reportSchedulerProvider,
                 ClientComponent.executor(clientComponent), this.pingTaskProvider, ClientComponent.pingQueue(clientComponent)));
-        this.requestReportListenersProvider = CachingProvider.wrap(new RequestReportListenerFactory(this.reporterProvider,
+        this.requestReportListenersProvider = DoubleCheck.provider(new RequestReportListenerFactory(this.reporterProvider,
                 UiExecutorFactory.instance(), this.adUnitIdProvider));
         // Builder counts: single providers first, collection providers second
-        SetProviderBuilder requestListeners = SetProviders.builder(1, 3);
-        requestListeners.addCollection(AdLoaderComponent.requestListeners(adLoaderComponent));
-        requestListeners.addCollection(AdLoaderComponent.extraRequestListeners(adLoaderComponent));
-        requestListeners.add(this.requestListenerProvider);
-        requestListeners.addCollection(this.requestReportListenersProvider);
+        SetFactory.Builder requestListeners = SetFactory.builder(1, 3);
+        requestListeners.addCollectionProvider(AdLoaderComponent.requestListeners(adLoaderComponent));
+        requestListeners.addCollectionProvider(AdLoaderComponent.extraRequestListeners(adLoaderComponent));
+        requestListeners.addProvider(this.requestListenerProvider);
+        requestListeners.addCollectionProvider(this.requestReportListenersProvider);
         this.requestListenersProvider = requestListeners.build();
-        this.requestEmitterProvider = CachingProvider.wrap(new RequestEmitterFactory(this.requestListenersProvider));
+        this.requestEmitterProvider = DoubleCheck.provider(new RequestEmitterFactory(this.requestListenersProvider));
         // One metadata store is shared by the impression, view, click, close, leave, open and
         // failure metadata listeners. requestTask also hands it to each request session.
-        this.metadataStoreProvider = CachingProvider.wrap(MetadataStoreFactory.instance());
-        this.impressionMetadataListenerProvider = CachingProvider.wrap(new ImpressionMetadataListenerFactory(
+        this.metadataStoreProvider = DoubleCheck.provider(MetadataStoreFactory.instance());
+        this.impressionMetadataListenerProvider = DoubleCheck.provider(new ImpressionMetadataListenerFactory(
                 this.metadataStoreProvider, ClientComponent.executor(clientComponent)));
         this.requestParamsProvider = new RequestParamsFactory(requestModule);
         this.requestInfoProvider = new RequestInfoFactory(requestModule);
-        this.cacheKeyProvider = CachingProvider.wrap(new CacheKeyFactory(ClientComponent.versionInfo(clientComponent),
+        this.cacheKeyProvider = DoubleCheck.provider(new CacheKeyFactory(ClientComponent.versionInfo(clientComponent),
                 ClientComponent.flags(clientComponent), this.requestConfigProvider, this.requestInfoProvider,
                 AdLoaderComponent.formatSettings(adLoaderComponent)));
         this.adapterRegistryProvider = new AdapterRegistryFactory(mediationModule);
         this.adapterRulesProvider = new AdapterRulesFactory(mediationModule);
         // The loader impression, click, close, load and failure listeners each pair this ad loader
         // with the UI executor.
-        this.adLoaderProvider = CachingProvider.wrap(new AdLoaderFactory(ClientComponent.appContext(clientComponent),
+        this.adLoaderProvider = DoubleCheck.provider(new AdLoaderFactory(ClientComponent.appContext(clientComponent),
                 UiExecutorFactory.instance(), ClientComponent.executor(clientComponent),
                 ClientComponent.scheduledExecutor(clientComponent), this.requestParamsProvider, this.requestConfigProvider,
                 AdLoaderComponent.mediationSettings(adLoaderComponent), this.cacheKeyProvider, this.adapterRegistryProvider,
@@ -191,59 +196,59 @@ final class RequestComponentImpl extends RequestComponent {
         this.loaderImpressionListenerProvider = new LoaderImpressionListenerFactory(this.adLoaderProvider, UiExecutorFactory.instance());
         // The session click, close, video and failure listeners all share this measurement session
         // and the active view provider below, each on the UI executor.
-        this.measurementSessionProvider = CachingProvider.wrap(new MeasurementSessionFactory(ClientComponent.appContext(clientComponent),
+        this.measurementSessionProvider = DoubleCheck.provider(new MeasurementSessionFactory(ClientComponent.appContext(clientComponent),
                 ClientComponent.measurement(clientComponent), ClientComponent.adsService(clientComponent),
                 this.requestParamsProvider, this.requestConfigProvider, ClientComponent.versionInfo(clientComponent)));
-        this.activeViewProvider = CachingProvider.wrap(new ActiveViewFactory(ClientComponent.appContext(clientComponent),
+        this.activeViewProvider = DoubleCheck.provider(new ActiveViewFactory(ClientComponent.appContext(clientComponent),
                 ClientComponent.measurement(clientComponent), this.requestParamsProvider, this.requestConfigProvider,
                 ClientComponent.versionInfo(clientComponent), ClientComponent.tracker(clientComponent),
                 AdLoaderComponent.adView(adLoaderComponent)));
-        this.sessionClickListenerProvider = CachingProvider.wrap(new SessionClickListenerFactory(this.measurementSessionProvider,
+        this.sessionClickListenerProvider = DoubleCheck.provider(new SessionClickListenerFactory(this.measurementSessionProvider,
                 UiExecutorFactory.instance(), this.activeViewProvider));
-        this.metadataClickListenerProvider = CachingProvider.wrap(new MetadataClickListenerFactory(this.metadataStoreProvider,
+        this.metadataClickListenerProvider = DoubleCheck.provider(new MetadataClickListenerFactory(this.metadataStoreProvider,
                 ClientComponent.executor(clientComponent)));
-        this.metadataViewListenerProvider = CachingProvider.wrap(new MetadataViewListenerFactory(this.metadataStoreProvider,
+        this.metadataViewListenerProvider = DoubleCheck.provider(new MetadataViewListenerFactory(this.metadataStoreProvider,
                 ClientComponent.executor(clientComponent)));
-        SetProviderBuilder viewListeners = SetProviders.builder(1, 1);
-        viewListeners.addCollection(AdLoaderComponent.viewListeners(adLoaderComponent));
-        viewListeners.add(this.metadataViewListenerProvider);
+        SetFactory.Builder viewListeners = SetFactory.builder(1, 1);
+        viewListeners.addCollectionProvider(AdLoaderComponent.viewListeners(adLoaderComponent));
+        viewListeners.addProvider(this.metadataViewListenerProvider);
         this.viewListenersProvider = viewListeners.build();
-        this.viewEmitterProvider = CachingProvider.wrap(new ViewEmitterFactory(this.viewListenersProvider, this.requestConfigProvider));
+        this.viewEmitterProvider = DoubleCheck.provider(new ViewEmitterFactory(this.viewListenersProvider, this.requestConfigProvider));
         this.viewClickListenerProvider = new ViewClickListenerFactory(this.viewEmitterProvider, UiExecutorFactory.instance());
         this.loaderClickListenerProvider = new LoaderClickListenerFactory(this.adLoaderProvider, UiExecutorFactory.instance());
-        this.reportClickListenersProvider = CachingProvider.wrap(new ReportClickListenerFactory(this.reporterProvider,
+        this.reportClickListenersProvider = DoubleCheck.provider(new ReportClickListenerFactory(this.reporterProvider,
                 UiExecutorFactory.instance(), this.adUnitIdProvider));
         // The adapter click, load and open listeners all take this one adapter listener.
-        this.adapterListenerProvider = CachingProvider.wrap(new AdapterListenerFactory(ClientComponent.appContext(clientComponent),
+        this.adapterListenerProvider = DoubleCheck.provider(new AdapterListenerFactory(ClientComponent.appContext(clientComponent),
                 this.adapterRulesProvider, this.requestConfigProvider, ClientComponent.clock(clientComponent),
                 LightExecutorFactory.instance()));
         this.adapterClickListenerProvider = new AdapterClickListenerFactory(mediationModule, this.adapterListenerProvider);
         // Seven add calls and three addCollection calls follow, hence builder(7, 3). Adding or
         // removing an entry means changing the matching count. Every set in this constructor keeps
         // that pairing; the load set below, for example, has eight adds and three collections.
-        SetProviderBuilder clickListeners = SetProviders.builder(7, 3);
-        clickListeners.add(AdLoaderComponent.clickListener(adLoaderComponent));
-        clickListeners.add(AdLoaderComponent.extraClickListener(adLoaderComponent));
-        clickListeners.addCollection(AdLoaderComponent.clickListeners(adLoaderComponent));
-        clickListeners.addCollection(AdLoaderComponent.extraClickListeners(adLoaderComponent));
-        clickListeners.add(this.sessionClickListenerProvider);
-        clickListeners.add(this.metadataClickListenerProvider);
-        clickListeners.add(this.viewClickListenerProvider);
-        clickListeners.add(this.loaderClickListenerProvider);
-        clickListeners.addCollection(this.reportClickListenersProvider);
-        clickListeners.add(this.adapterClickListenerProvider);
+        SetFactory.Builder clickListeners = SetFactory.builder(7, 3);
+        clickListeners.addProvider(AdLoaderComponent.clickListener(adLoaderComponent));
+        clickListeners.addProvider(AdLoaderComponent.extraClickListener(adLoaderComponent));
+        clickListeners.addCollectionProvider(AdLoaderComponent.clickListeners(adLoaderComponent));
+        clickListeners.addCollectionProvider(AdLoaderComponent.extraClickListeners(adLoaderComponent));
+        clickListeners.addProvider(this.sessionClickListenerProvider);
+        clickListeners.addProvider(this.metadataClickListenerProvider);
+        clickListeners.addProvider(this.viewClickListenerProvider);
+        clickListeners.addProvider(this.loaderClickListenerProvider);
+        clickListeners.addCollectionProvider(this.reportClickListenersProvider);
+        clickListeners.addProvider(this.adapterClickListenerProvider);
         this.clickListenersProvider = clickListeners.build();
-        this.clickEmitterProvider = CachingProvider.wrap(new ClickEmitterFactory(this.clickListenersProvider));
+        this.clickEmitterProvider = DoubleCheck.provider(new ClickEmitterFactory(this.clickListenersProvider));
         // The click tracker takes the finished click emitter. The adapter impression, video,
         // failure and paid listeners all take the tracker, so the click set has to be complete
         // before any of those sets.
-        this.clickTrackerProvider = CachingProvider.wrap(new ClickTrackerFactory(this.clickEmitterProvider,
+        this.clickTrackerProvider = DoubleCheck.provider(new ClickTrackerFactory(this.clickEmitterProvider,
                 this.requestConfigProvider, ClientComponent.scheduledExecutor(clientComponent), UiExecutorFactory.instance()));
         this.adapterImpressionListenersProvider = new AdapterImpressionListenerFactory(mediationModule, this.clickTrackerProvider);
         this.adapterFetcherProvider = new AdapterFetcherFactory(mediationModule, ClientComponent.appContext(clientComponent),
                 AdLoaderComponent.adapterSettings(adLoaderComponent));
         this.adapterOptionsProvider = new AdapterOptionsFactory(mediationModule);
-        this.mediationManagerProvider = CachingProvider.wrap(new MediationManagerFactory(this.adapterFetcherProvider,
+        this.mediationManagerProvider = DoubleCheck.provider(new MediationManagerFactory(this.adapterFetcherProvider,
                 ClientComponent.appContext(clientComponent), ClientComponent.mediationConfig(clientComponent),
                 this.adapterOptionsProvider, LightExecutorFactory.instance()));
         // The mediation manager used here is the same one requestTask reads for its mediation
@@ -251,49 +256,49 @@ final class RequestComponentImpl extends RequestComponent {
         this.mediationImpressionListenerProvider = new MediationImpressionListenerFactory(mediationModule,
                 this.mediationManagerProvider, UiExecutorFactory.instance());
         // Four single listeners and three collections, hence builder(4, 3).
-        SetProviderBuilder impressionListeners = SetProviders.builder(4, 3);
-        impressionListeners.add(AdLoaderComponent.impressionListener(adLoaderComponent));
-        impressionListeners.addCollection(AdLoaderComponent.impressionListeners(adLoaderComponent));
-        impressionListeners.addCollection(AdLoaderComponent.extraImpressionListeners(adLoaderComponent));
-        impressionListeners.add(this.impressionMetadataListenerProvider);
-        impressionListeners.add(this.loaderImpressionListenerProvider);
-        impressionListeners.addCollection(this.adapterImpressionListenersProvider);
-        impressionListeners.add(this.mediationImpressionListenerProvider);
+        SetFactory.Builder impressionListeners = SetFactory.builder(4, 3);
+        impressionListeners.addProvider(AdLoaderComponent.impressionListener(adLoaderComponent));
+        impressionListeners.addCollectionProvider(AdLoaderComponent.impressionListeners(adLoaderComponent));
+        impressionListeners.addCollectionProvider(AdLoaderComponent.extraImpressionListeners(adLoaderComponent));
+        impressionListeners.addProvider(this.impressionMetadataListenerProvider);
+        impressionListeners.addProvider(this.loaderImpressionListenerProvider);
+        impressionListeners.addCollectionProvider(this.adapterImpressionListenersProvider);
+        impressionListeners.addProvider(this.mediationImpressionListenerProvider);
         this.impressionListenersProvider = impressionListeners.build();
-        this.impressionEmitterProvider = CachingProvider.wrap(new ImpressionEmitterFactory(this.impressionListenersProvider));
-        this.sessionCloseListenerProvider = CachingProvider.wrap(new SessionCloseListenerFactory(this.measurementSessionProvider,
+        this.impressionEmitterProvider = DoubleCheck.provider(new ImpressionEmitterFactory(this.impressionListenersProvider));
+        this.sessionCloseListenerProvider = DoubleCheck.provider(new SessionCloseListenerFactory(this.measurementSessionProvider,
                 UiExecutorFactory.instance(), this.activeViewProvider));
-        this.metadataCloseListenerProvider = CachingProvider.wrap(new MetadataCloseListenerFactory(this.metadataStoreProvider,
+        this.metadataCloseListenerProvider = DoubleCheck.provider(new MetadataCloseListenerFactory(this.metadataStoreProvider,
                 ClientComponent.executor(clientComponent)));
         this.loaderCloseListenerProvider = new LoaderCloseListenerFactory(this.adLoaderProvider, UiExecutorFactory.instance());
         // Five single listeners, two from the ad loader and three from this component, plus two
         // collections.
-        SetProviderBuilder closeListeners = SetProviders.builder(5, 2);
-        closeListeners.add(AdLoaderComponent.closeListener(adLoaderComponent));
-        closeListeners.add(AdLoaderComponent.extraCloseListener(adLoaderComponent));
-        closeListeners.addCollection(AdLoaderComponent.closeListeners(adLoaderComponent));
-        closeListeners.addCollection(AdLoaderComponent.extraCloseListeners(adLoaderComponent));
-        closeListeners.add(this.sessionCloseListenerProvider);
-        closeListeners.add(this.metadataCloseListenerProvider);
-        closeListeners.add(this.loaderCloseListenerProvider);
+        SetFactory.Builder closeListeners = SetFactory.builder(5, 2);
+        closeListeners.addProvider(AdLoaderComponent.closeListener(adLoaderComponent));
+        closeListeners.addProvider(AdLoaderComponent.extraCloseListener(adLoaderComponent));
+        closeListeners.addCollectionProvider(AdLoaderComponent.closeListeners(adLoaderComponent));
+        closeListeners.addCollectionProvider(AdLoaderComponent.extraCloseListeners(adLoaderComponent));
+        closeListeners.addProvider(this.sessionCloseListenerProvider);
+        closeListeners.addProvider(this.metadataCloseListenerProvider);
+        closeListeners.addProvider(this.loaderCloseListenerProvider);
         this.closeListenersProvider = closeListeners.build();
-        this.closeEmitterProvider = CachingProvider.wrap(new CloseEmitterFactory(this.closeListenersProvider));
-        this.rewardTrackerProvider = CachingProvider.wrap(new RewardTrackerFactory(this.requestConfigProvider,
+        this.closeEmitterProvider = DoubleCheck.provider(new CloseEmitterFactory(this.closeListenersProvider));
+        this.rewardTrackerProvider = DoubleCheck.provider(new RewardTrackerFactory(this.requestConfigProvider,
                 ClientComponent.flags(clientComponent)));
         this.rewardListenerProvider = new RewardListenerFactory(this.rewardTrackerProvider, UiExecutorFactory.instance());
-        SetProviderBuilder rewardListeners = SetProviders.builder(1, 1);
-        rewardListeners.addCollection(AdLoaderComponent.rewardListeners(adLoaderComponent));
-        rewardListeners.add(this.rewardListenerProvider);
+        SetFactory.Builder rewardListeners = SetFactory.builder(1, 1);
+        rewardListeners.addCollectionProvider(AdLoaderComponent.rewardListeners(adLoaderComponent));
+        rewardListeners.addProvider(this.rewardListenerProvider);
         this.rewardListenersProvider = rewardListeners.build();
-        this.rewardEmitterProvider = CachingProvider.wrap(new RewardEmitterFactory(this.rewardListenersProvider));
-        this.metadataLeaveListenerProvider = CachingProvider.wrap(new MetadataLeaveListenerFactory(this.metadataStoreProvider,
+        this.rewardEmitterProvider = DoubleCheck.provider(new RewardEmitterFactory(this.rewardListenersProvider));
+        this.metadataLeaveListenerProvider = DoubleCheck.provider(new MetadataLeaveListenerFactory(this.metadataStoreProvider,
                 ClientComponent.executor(clientComponent)));
-        SetProviderBuilder leaveListeners = SetProviders.builder(1, 1);
-        leaveListeners.addCollection(AdLoaderComponent.leaveListeners(adLoaderComponent));
-        leaveListeners.add(this.metadataLeaveListenerProvider);
+        SetFactory.Builder leaveListeners = SetFactory.builder(1, 1);
+        leaveListeners.addCollectionProvider(AdLoaderComponent.leaveListeners(adLoaderComponent));
+        leaveListeners.addProvider(this.metadataLeaveListenerProvider);
         this.leaveListenersProvider = leaveListeners.build();
-        this.leaveEmitterProvider = CachingProvider.wrap(new LeaveEmitterFactory(this.leaveListenersProvider));
-        this.loadListenerProvider = CachingProvider.wrap(new LoadListenerFactory(this.eventModule, this.adConfigurationProvider));
+        this.leaveEmitterProvider = DoubleCheck.provider(new LeaveEmitterFactory(this.leaveListenersProvider));
+        this.loadListenerProvider = DoubleCheck.provider(new LoadListenerFactory(this.eventModule, this.adConfigurationProvider));
         this.loaderLoadListenerProvider = new LoaderLoadListenerFactory(this.adLoaderProvider, UiExecutorFactory.instance());
         this.adapterLoadListenerProvider = new AdapterLoadListenerFactory(mediationModule, this.adapterListenerProvider);
         this.mediationLoadListenerProvider = new MediationLoadListenerFactory(mediationModule,
@@ -301,104 +306,104 @@ final class RequestComponentImpl extends RequestComponent {
                 this.requestConfigProvider, AdLoaderComponent.adapterSettings(adLoaderComponent));
         // Three single load listeners and three collections come from the ad loader, plus
         // adLoadListener and four listeners of this component.
-        SetProviderBuilder loadListeners = SetProviders.builder(8, 3);
-        loadListeners.add(AdLoaderComponent.loadListener(adLoaderComponent));
-        loadListeners.add(AdLoaderComponent.extraLoadListener(adLoaderComponent));
-        loadListeners.add(AdLoaderComponent.secondaryLoadListener(adLoaderComponent));
-        loadListeners.addCollection(AdLoaderComponent.loadListeners(adLoaderComponent));
-        loadListeners.addCollection(AdLoaderComponent.extraLoadListeners(adLoaderComponent));
-        loadListeners.addCollection(AdLoaderComponent.secondaryLoadListeners(adLoaderComponent));
-        loadListeners.add(AdLoaderComponent.adLoadListener(adLoaderComponent));
-        loadListeners.add(this.loadListenerProvider);
-        loadListeners.add(this.loaderLoadListenerProvider);
-        loadListeners.add(this.adapterLoadListenerProvider);
-        loadListeners.add(this.mediationLoadListenerProvider);
+        SetFactory.Builder loadListeners = SetFactory.builder(8, 3);
+        loadListeners.addProvider(AdLoaderComponent.loadListener(adLoaderComponent));
+        loadListeners.addProvider(AdLoaderComponent.extraLoadListener(adLoaderComponent));
+        loadListeners.addProvider(AdLoaderComponent.secondaryLoadListener(adLoaderComponent));
+        loadListeners.addCollectionProvider(AdLoaderComponent.loadListeners(adLoaderComponent));
+        loadListeners.addCollectionProvider(AdLoaderComponent.extraLoadListeners(adLoaderComponent));
+        loadListeners.addCollectionProvider(AdLoaderComponent.secondaryLoadListeners(adLoaderComponent));
+        loadListeners.addProvider(AdLoaderComponent.adLoadListener(adLoaderComponent));
+        loadListeners.addProvider(this.loadListenerProvider);
+        loadListeners.addProvider(this.loaderLoadListenerProvider);
+        loadListeners.addProvider(this.adapterLoadListenerProvider);
+        loadListeners.addProvider(this.mediationLoadListenerProvider);
         this.loadListenersProvider = loadListeners.build();
-        this.loadEmitterProvider = CachingProvider.wrap(new LoadEmitterFactory(this.loadListenersProvider));
+        this.loadEmitterProvider = DoubleCheck.provider(new LoadEmitterFactory(this.loadListenersProvider));
         // The impression recorder wraps the finished impression emitter and feeds
         // openListenerProvider, so the open set must follow the impression set.
-        this.impressionRecorderProvider = CachingProvider.wrap(new ImpressionRecorderFactory(this.impressionEmitterProvider));
+        this.impressionRecorderProvider = DoubleCheck.provider(new ImpressionRecorderFactory(this.impressionEmitterProvider));
         this.openListenerProvider = new OpenListenerFactory(this.eventModule, this.impressionRecorderProvider);
-        this.metadataOpenListenerProvider = CachingProvider.wrap(new MetadataOpenListenerFactory(this.metadataStoreProvider,
+        this.metadataOpenListenerProvider = DoubleCheck.provider(new MetadataOpenListenerFactory(this.metadataStoreProvider,
                 ClientComponent.executor(clientComponent)));
         this.adapterOpenListenerProvider = new AdapterOpenListenerFactory(mediationModule, this.adapterListenerProvider);
-        SetProviderBuilder openListeners = SetProviders.builder(3, 1);
-        openListeners.addCollection(AdLoaderComponent.openListeners(adLoaderComponent));
-        openListeners.add(this.openListenerProvider);
-        openListeners.add(this.metadataOpenListenerProvider);
-        openListeners.add(this.adapterOpenListenerProvider);
+        SetFactory.Builder openListeners = SetFactory.builder(3, 1);
+        openListeners.addCollectionProvider(AdLoaderComponent.openListeners(adLoaderComponent));
+        openListeners.addProvider(this.openListenerProvider);
+        openListeners.addProvider(this.metadataOpenListenerProvider);
+        openListeners.addProvider(this.adapterOpenListenerProvider);
         this.openListenersProvider = openListeners.build();
-        this.openEmitterProvider = CachingProvider.wrap(new OpenEmitterFactory(this.openListenersProvider));
+        this.openEmitterProvider = DoubleCheck.provider(new OpenEmitterFactory(this.openListenersProvider));
         // App events come only from the ad loader's collection. This component adds no listener of
         // its own, hence builder(0, 1).
-        SetProviderBuilder appEventListeners = SetProviders.builder(0, 1);
-        appEventListeners.addCollection(AdLoaderComponent.appEventListeners(adLoaderComponent));
+        SetFactory.Builder appEventListeners = SetFactory.builder(0, 1);
+        appEventListeners.addCollectionProvider(AdLoaderComponent.appEventListeners(adLoaderComponent));
         this.appEventListenersProvider = appEventListeners.build();
-        this.appEventEmitterProvider = CachingProvider.wrap(new AppEventEmitterFactory(this.appEventListenersProvider));
-        this.sessionVideoListenerProvider = CachingProvider.wrap(new SessionVideoListenerFactory(this.measurementSessionProvider,
+        this.appEventEmitterProvider = DoubleCheck.provider(new AppEventEmitterFactory(this.appEventListenersProvider));
+        this.sessionVideoListenerProvider = DoubleCheck.provider(new SessionVideoListenerFactory(this.measurementSessionProvider,
                 UiExecutorFactory.instance(), this.activeViewProvider));
         this.adapterVideoListenersProvider = new AdapterVideoListenerFactory(mediationModule, this.clickTrackerProvider);
-        SetProviderBuilder videoListeners = SetProviders.builder(1, 1);
-        videoListeners.add(this.sessionVideoListenerProvider);
-        videoListeners.addCollection(this.adapterVideoListenersProvider);
+        SetFactory.Builder videoListeners = SetFactory.builder(1, 1);
+        videoListeners.addProvider(this.sessionVideoListenerProvider);
+        videoListeners.addCollectionProvider(this.adapterVideoListenersProvider);
         this.videoListenersProvider = videoListeners.build();
-        this.videoEmitterProvider = CachingProvider.wrap(new VideoEmitterFactory(this.videoListenersProvider));
-        this.metadataFailureListenerProvider = CachingProvider.wrap(new MetadataFailureListenerFactory(this.metadataStoreProvider,
+        this.videoEmitterProvider = DoubleCheck.provider(new VideoEmitterFactory(this.videoListenersProvider));
+        this.metadataFailureListenerProvider = DoubleCheck.provider(new MetadataFailureListenerFactory(this.metadataStoreProvider,
                 ClientComponent.executor(clientComponent)));
         this.loaderFailureListenerProvider = new LoaderFailureListenerFactory(this.adLoaderProvider, UiExecutorFactory.instance());
         this.adapterFailureListenersProvider = new AdapterFailureListenerFactory(mediationModule, this.clickTrackerProvider);
         // The signal collector is shared by the signal failure and signal request listeners and by
         // requestTask.
-        this.signalCollectorProvider = CachingProvider.wrap(new SignalCollectorFactory(ClientComponent.appContext(clientComponent),
+        this.signalCollectorProvider = DoubleCheck.provider(new SignalCollectorFactory(ClientComponent.appContext(clientComponent),
                 AdLoaderComponent.formatSettings(adLoaderComponent)));
         this.signalFailureListenerProvider = new SignalFailureListenerFactory(mediationModule, this.signalCollectorProvider);
-        SetProviderBuilder failureListeners = SetProviders.builder(3, 2);
-        failureListeners.addCollection(AdLoaderComponent.failureListeners(adLoaderComponent));
-        failureListeners.add(this.metadataFailureListenerProvider);
-        failureListeners.add(this.loaderFailureListenerProvider);
-        failureListeners.addCollection(this.adapterFailureListenersProvider);
-        failureListeners.add(this.signalFailureListenerProvider);
+        SetFactory.Builder failureListeners = SetFactory.builder(3, 2);
+        failureListeners.addCollectionProvider(AdLoaderComponent.failureListeners(adLoaderComponent));
+        failureListeners.addProvider(this.metadataFailureListenerProvider);
+        failureListeners.addProvider(this.loaderFailureListenerProvider);
+        failureListeners.addCollectionProvider(this.adapterFailureListenersProvider);
+        failureListeners.addProvider(this.signalFailureListenerProvider);
         this.failureListenersProvider = failureListeners.build();
         // Failures reach two sets. The general set is passed through FailureListenerSetFactory. A
         // separate set holds only the session failure listener and is built with builder(1, 0).
         // Both go into the failure emitter together with the UI and scheduled executors.
         this.failureListenerSetProvider = new FailureListenerSetFactory(this.failureListenersProvider);
-        this.sessionFailureListenerProvider = CachingProvider.wrap(new SessionFailureListenerFactory(this.measurementSessionProvider,
+        this.sessionFailureListenerProvider = DoubleCheck.provider(new SessionFailureListenerFactory(this.measurementSessionProvider,
                 UiExecutorFactory.instance(), this.activeViewProvider));
-        SetProviderBuilder sessionFailureListeners = SetProviders.builder(1, 0);
-        sessionFailureListeners.add(this.sessionFailureListenerProvider);
+        SetFactory.Builder sessionFailureListeners = SetFactory.builder(1, 0);
+        sessionFailureListeners.addProvider(this.sessionFailureListenerProvider);
         this.sessionFailureListenersProvider = sessionFailureListeners.build();
-        this.failureEmitterProvider = CachingProvider.wrap(new FailureEmitterFactory(this.failureListenerSetProvider,
+        this.failureEmitterProvider = DoubleCheck.provider(new FailureEmitterFactory(this.failureListenerSetProvider,
                 this.sessionFailureListenersProvider, UiExecutorFactory.instance(),
                 ClientComponent.scheduledExecutor(clientComponent)));
-        this.reportPaidListenersProvider = CachingProvider.wrap(new ReportPaidListenerFactory(this.reporterProvider,
+        this.reportPaidListenersProvider = DoubleCheck.provider(new ReportPaidListenerFactory(this.reporterProvider,
                 UiExecutorFactory.instance(), this.adUnitIdProvider));
         this.adapterPaidListenersProvider = new AdapterPaidListenerFactory(mediationModule, this.clickTrackerProvider);
         // Paid events have no single listeners here. All three entries are collections, hence
         // builder(0, 3).
-        SetProviderBuilder paidListeners = SetProviders.builder(0, 3);
-        paidListeners.addCollection(AdLoaderComponent.paidListeners(adLoaderComponent));
-        paidListeners.addCollection(this.reportPaidListenersProvider);
-        paidListeners.addCollection(this.adapterPaidListenersProvider);
+        SetFactory.Builder paidListeners = SetFactory.builder(0, 3);
+        paidListeners.addCollectionProvider(AdLoaderComponent.paidListeners(adLoaderComponent));
+        paidListeners.addCollectionProvider(this.reportPaidListenersProvider);
+        paidListeners.addCollectionProvider(this.adapterPaidListenersProvider);
         this.paidListenersProvider = paidListeners.build();
-        this.paidEmitterProvider = CachingProvider.wrap(new PaidEmitterFactory(AdLoaderComponent.context(adLoaderComponent),
+        this.paidEmitterProvider = DoubleCheck.provider(new PaidEmitterFactory(AdLoaderComponent.context(adLoaderComponent),
                 this.paidListenersProvider, this.requestConfigProvider));
         // The signal reporter takes the timing reporter, so timing is built first. Each uses its
         // own module created above.
-        this.timingReporterProvider = CachingProvider.wrap(new TimingReporterFactory(this.timingModule,
+        this.timingReporterProvider = DoubleCheck.provider(new TimingReporterFactory(this.timingModule,
                 AdLoaderComponent.context(adLoaderComponent), ClientComponent.clock(clientComponent),
                 this.requestConfigProvider, ClientComponent.timingConfig(clientComponent)));
-        this.signalReporterProvider = CachingProvider.wrap(new SignalReporterFactory(this.signalModule,
+        this.signalReporterProvider = DoubleCheck.provider(new SignalReporterFactory(this.signalModule,
                 AdLoaderComponent.context(adLoaderComponent), this.timingReporterProvider));
         this.adapterExpandListenerProvider = new AdapterExpandListenerFactory(mediationModule, ClientComponent.executor(clientComponent));
-        SetProviderBuilder expandListeners = SetProviders.builder(1, 1);
-        expandListeners.addCollection(AdLoaderComponent.expandListeners(adLoaderComponent));
-        expandListeners.add(this.adapterExpandListenerProvider);
+        SetFactory.Builder expandListeners = SetFactory.builder(1, 1);
+        expandListeners.addCollectionProvider(AdLoaderComponent.expandListeners(adLoaderComponent));
+        expandListeners.addProvider(this.adapterExpandListenerProvider);
         this.expandListenersProvider = expandListeners.build();
-        this.expandEmitterProvider = CachingProvider.wrap(new ExpandEmitterFactory(this.expandListenersProvider));
+        this.expandEmitterProvider = DoubleCheck.provider(new ExpandEmitterFactory(this.expandListenersProvider));
         // The presenter takes the close, impression, open, paid, expand and leave emitters, plus
         // the ad loader's show emitter, so it comes after all of them.
-        this.adPresenterProvider = CachingProvider.wrap(new AdPresenterFactory(this.closeEmitterProvider,
+        this.adPresenterProvider = DoubleCheck.provider(new AdPresenterFactory(this.closeEmitterProvider,
                 this.impressionEmitterProvider, AdLoaderComponent.presenterSettings(adLoaderComponent),
                 this.openEmitterProvider, AdLoaderComponent.showEmitter(adLoaderComponent),
                 ClientComponent.executor(clientComponent), this.paidEmitterProvider, this.reporterProvider,
@@ -408,21 +413,21 @@ final class RequestComponentImpl extends RequestComponent {
         // The request status chain starts from the request emitter. The adapter request tracker
         // wraps it, and the tracker's listeners join the signal request listener in the status
         // set.
-        this.adapterRequestTrackerProvider = CachingProvider.wrap(new AdapterRequestTrackerFactory(this.requestEmitterProvider));
+        this.adapterRequestTrackerProvider = DoubleCheck.provider(new AdapterRequestTrackerFactory(this.requestEmitterProvider));
         this.adapterRequestListenersProvider = new AdapterRequestListenerFactory(this.adapterRequestTrackerProvider);
         this.signalRequestListenerProvider = new SignalRequestListenerFactory(mediationModule, this.signalCollectorProvider);
-        SetProviderBuilder requestStatusListeners = SetProviders.builder(1, 1);
-        requestStatusListeners.addCollection(this.adapterRequestListenersProvider);
-        requestStatusListeners.add(this.signalRequestListenerProvider);
+        SetFactory.Builder requestStatusListeners = SetFactory.builder(1, 1);
+        requestStatusListeners.addCollectionProvider(this.adapterRequestListenersProvider);
+        requestStatusListeners.addProvider(this.signalRequestListenerProvider);
         this.requestStatusListenersProvider = requestStatusListeners.build();
-        this.requestStatusEmitterProvider = CachingProvider.wrap(new RequestStatusEmitterFactory(this.requestStatusListenersProvider));
+        this.requestStatusEmitterProvider = DoubleCheck.provider(new RequestStatusEmitterFactory(this.requestStatusListenersProvider));
         // Built last, because it needs both the open emitter and the request status emitter.
-        this.mediationLoaderProvider = CachingProvider.wrap(new MediationLoaderFactory(this.openEmitterProvider,
+        this.mediationLoaderProvider = DoubleCheck.provider(new MediationLoaderFactory(this.openEmitterProvider,
                 this.requestStatusEmitterProvider));
     }
 
     /**
-     * The provider fields are untyped AdProvider, so each accessor casts the result. A provider
+     * The provider fields are untyped Provider, so each accessor casts the result. A provider
      * wired to the wrong factory shows up as a ClassCastException at the cast.
      */
     @Override
@@ -465,20 +470,20 @@ final class RequestComponentImpl extends RequestComponent {
     /**
      * Builds a new task on every call. requestModule must already hold a target and size info, and
      * mediationModule must yield an adapter config and click signals. Each of these goes through
-     * AdPreconditions.checkNotNull. The ad unit id, extra params and slot name are not checked
+     * Preconditions.checkNotNull. The ad unit id, extra params and slot name are not checked
      * here.
      */
     @Override
     public final AdRequestTask requestTask() {
         RequestTarget target = this.requestModule.getTarget();
-        AdPreconditions.checkNotNull(target);
+        Preconditions.checkNotNull(target);
         AdSizeInfo sizeInfo = this.requestModule.getSizeInfo();
-        AdPreconditions.checkNotNull(sizeInfo);
+        Preconditions.checkNotNull(sizeInfo);
         RequestEmitter requestEmitter = (RequestEmitter) this.requestEmitterProvider.get();
         LoadEmitter loadEmitter = (LoadEmitter) this.loadEmitterProvider.get();
         SignalBundle signals = AdLoaderComponent.signalSource(this.adLoaderComponent).signals();
         AdSizeInfo contextSizeInfo = this.requestModule.getSizeInfo();
-        AdPreconditions.checkNotNull(contextSizeInfo);
+        Preconditions.checkNotNull(contextSizeInfo);
         String adUnitId = this.requestModule.getAdUnitId();
         AdRequestInfo requestInfo = (AdRequestInfo) AdLoaderComponent.adRequest(this.adLoaderComponent).get();
         ExtraParams extraParams = this.requestModule.getExtraParams();
@@ -498,16 +503,16 @@ final class RequestComponentImpl extends RequestComponent {
         int format = this.formatModule.getFormat();
         AdsService adsService = (AdsService) ClientComponent.adsService(this.clientComponent).get();
         RequestTarget trackingTarget = this.requestModule.getTarget();
-        AdPreconditions.checkNotNull(trackingTarget);
+        Preconditions.checkNotNull(trackingTarget);
         Tracker tracker = (Tracker) ClientComponent.tracker(this.clientComponent).get();
         TrackingContext trackingContext = new TrackingContext(adsService, trackingTarget, tracker);
         AdapterConfig adapterConfig = this.mediationModule.getAdapterConfig();
-        AdPreconditions.checkNotNull(adapterConfig);
+        Preconditions.checkNotNull(adapterConfig);
         // The aggregated signals are the click signals built from the shared click tracker, plus
         // one signal each from the mediation manager and the signal collector.
         com.google.android.gms.internal.ads.id collectedSignals = zzgaz.s(3);
         Set clickSignals = this.mediationModule.clickSignals((ClickTracker) this.clickTrackerProvider.get());
-        AdPreconditions.checkNotNull(clickSignals);
+        Preconditions.checkNotNull(clickSignals);
         collectedSignals.g(clickSignals);
         collectedSignals.f(MediationModule.mediationSignal((MediationManager) this.mediationManagerProvider.get()));
         collectedSignals.f(MediationModule.collectorSignal((SignalCollector) this.signalCollectorProvider.get()));

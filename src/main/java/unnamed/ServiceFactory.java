@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ServiceFactory implements AdFactory {
-    private final AdProvider firstProvider;
-    private final AdProvider secondProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-    public ServiceFactory(AdProvider firstProvider, AdProvider secondProvider) {
+public final class ServiceFactory implements Factory {
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+
+    public ServiceFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -17,7 +21,7 @@ public final class ServiceFactory implements AdFactory {
     public final Object get() {
         SignalService signalService = (SignalService) this.firstProvider.get();
         TaskExecutor executor = TaskExecutors.defaultExecutor;
-        AdPreconditions.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new SignalTask(signalService, executor);
     }
 }

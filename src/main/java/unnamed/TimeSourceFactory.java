@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.time.Clock;
 
-final class TimeSourceFactory implements AdFactory {
+final class TimeSourceFactory implements Factory {
     private static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
 
     static TimeSourceFactory instance() {

@@ -3,9 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-final class UiExecutorFactory implements AdFactory {
+final class UiExecutorFactory implements Factory {
     private static final UiExecutorFactory INSTANCE = new UiExecutorFactory();
 
     static UiExecutorFactory instance() {

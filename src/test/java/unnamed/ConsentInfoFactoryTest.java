@@ -8,6 +8,8 @@ import com.google.android.gms.internal.consent_sdk.k;
 import com.google.android.gms.internal.consent_sdk.l;
 import com.google.android.gms.internal.consent_sdk.zzbg;
 
+import dagger.internal.Provider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

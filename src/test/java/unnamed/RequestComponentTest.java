@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -11,10 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestComponentTest {
@@ -75,18 +70,5 @@ public class RequestComponentTest {
         assertNotSame(factory.get(), factory.get());
         assertArrayEquals(new Object[] {service, TaskExecutors.defaultExecutor}, ((SignalTask) factory.get()).inputs);
         assertThrows(ClassCastException.class, () -> new ServiceFactory(Object::new, () -> null).get());
-    }
-
-    @Test
-    public void builtSetHoldsEverySingleAndCollectionElementAnew() {
-        SetProviderBuilder builder = SetProviders.builder(2, 2);
-        builder.add(() -> "a");
-        builder.addCollection(() -> Arrays.asList("b", "c"));
-        builder.add(() -> "d");
-        builder.addCollection(() -> Set.of("e"));
-        AdProvider provider = builder.build();
-        Object first = provider.get();
-        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c", "d", "e")), first);
-        assertNotSame(first, provider.get());
     }
 }

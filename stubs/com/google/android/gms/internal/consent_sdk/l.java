@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.consent_sdk;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /** Stand-in for the consent SDK's provider of its consent object, which no registry serves. */
 public final class l implements Provider<k> {
