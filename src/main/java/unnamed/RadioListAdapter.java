@@ -100,7 +100,7 @@ public class RadioListAdapter extends ItemListAdapter<Station> {
         // A new listener is set on every bind, so a recycled holder reports the station it now
         // shows. The adapter's listener field is read at tap time, so setListener also reaches
         // rows that are already bound.
-        radioViewHolder.likeButton.setOnLikeListener(new LikeListener() {
+        radioViewHolder.likeButton.setOnLikeListener(new com.like.OnLikeListener() {
             @Override
             public void onLiked(LikeButton likeButton) {
                 if(listener != null) {

@@ -1,6 +1,0 @@
-package unnamed;
-
-import com.like.OnLikeListener;
-
-public interface LikeListener extends OnLikeListener {
-}
