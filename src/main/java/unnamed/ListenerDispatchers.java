@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzgaz;
+import com.google.common.collect.ImmutableSet;
 
 final class ListenerDispatchers {
-    static ListenerDispatcher of(zzgaz listeners) {
+    static ListenerDispatcher of(ImmutableSet<Object> listeners) {
         return new ListenerDispatcher(listeners);
     }
 }

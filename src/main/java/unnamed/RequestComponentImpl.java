@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzgaz;
+import com.google.common.collect.ImmutableSet;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -492,10 +492,10 @@ final class RequestComponentImpl extends RequestComponent {
         MetadataStore metadataStore = (MetadataStore) this.metadataStoreProvider.get();
         // The dispatcher receives the signal source wrapped by SignalWrappers and the ad loader's
         // signal listener.
-        com.google.android.gms.internal.ads.id dispatcherListeners = zzgaz.s(2);
-        dispatcherListeners.g(SignalWrappers.wrap(AdLoaderComponent.signalSource(this.adLoaderComponent)));
-        dispatcherListeners.f(AdLoaderComponent.signalListener(this.adLoaderComponent));
-        ListenerDispatcher dispatcher = ListenerDispatchers.of(dispatcherListeners.h());
+        ImmutableSet.Builder<Object> dispatcherListeners = ImmutableSet.builderWithExpectedSize(2);
+        dispatcherListeners.addAll(SignalWrappers.wrap(AdLoaderComponent.signalSource(this.adLoaderComponent)));
+        dispatcherListeners.add(AdLoaderComponent.signalListener(this.adLoaderComponent));
+        ListenerDispatcher dispatcher = ListenerDispatchers.of(dispatcherListeners.build());
         AdRequestSession session = new AdRequestSession(target, sizeInfo, requestEmitter, loadEmitter, signals,
                 requestContext, metadataStore, dispatcher);
         Context context = (Context) AdLoaderComponent.context(this.adLoaderComponent).get();
@@ -510,16 +510,16 @@ final class RequestComponentImpl extends RequestComponent {
         Preconditions.checkNotNull(adapterConfig);
         // The aggregated signals are the click signals built from the shared click tracker, plus
         // one signal each from the mediation manager and the signal collector.
-        com.google.android.gms.internal.ads.id collectedSignals = zzgaz.s(3);
+        ImmutableSet.Builder<Object> collectedSignals = ImmutableSet.builderWithExpectedSize(3);
         Set clickSignals = this.mediationModule.clickSignals((ClickTracker) this.clickTrackerProvider.get());
         Preconditions.checkNotNull(clickSignals);
-        collectedSignals.g(clickSignals);
-        collectedSignals.f(MediationModule.mediationSignal((MediationManager) this.mediationManagerProvider.get()));
-        collectedSignals.f(MediationModule.collectorSignal((SignalCollector) this.signalCollectorProvider.get()));
-        zzgaz signalList = collectedSignals.h();
+        collectedSignals.addAll(clickSignals);
+        collectedSignals.add(MediationModule.mediationSignal((MediationManager) this.mediationManagerProvider.get()));
+        collectedSignals.add(MediationModule.collectorSignal((SignalCollector) this.signalCollectorProvider.get()));
+        ImmutableSet<Object> aggregatedSignals = collectedSignals.build();
         // The task gets the same failure emitter that the display handler and controller use.
         return AdRequestTasks.create(session, context, adapterCreator, format, trackingContext, adapterConfig,
-                new SignalAggregator(signalList), (FailureEmitter) this.failureEmitterProvider.get());
+                new SignalAggregator(aggregatedSignals), (FailureEmitter) this.failureEmitterProvider.get());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzgaz;
+import com.google.common.collect.ImmutableSet;
 
 final class SignalAggregator extends AdObject {
-    SignalAggregator(zzgaz signals) {
+    SignalAggregator(ImmutableSet<Object> signals) {
         super(signals);
     }
 }
