@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The README's example: does the host's part for each job and prints what comes back. Not a test.
+ * The README's example: does the host's part for each part and prints what comes back. Not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
